@@ -24,9 +24,12 @@ public class Fullmessage extends AppCompatActivity {
         LoadBanner();
         fullMessage =findViewById(R.id.txtfullmessage);
         title = findViewById(R.id.title);
-        // Html.fromHtml renders the description's markup as styled text.
-        fullMessage.setText(Html.fromHtml(AppConsolt.fullMessage));
-        title.setText(AppConsolt.Title);
+        // A restore brings back the views' frozen text.
+        if (savedInstanceState == null) {
+            // Html.fromHtml renders the description's markup as styled text.
+            fullMessage.setText(Html.fromHtml(AppConsolt.fullMessage));
+            title.setText(AppConsolt.Title);
+        }
     }
     private void LoadBanner() {
         MobileAds.initialize(this, getResources().getString(R.string.App_ID));

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -71,12 +72,17 @@ public class AppTest {
     }
 
     @Test
-    public void tapShowsTheLessonRenderedUnderABanner() {
-        Fullmessage full = Robolectric.buildActivity(Fullmessage.class, tap(list(), 1)).setup().get();
-        assertEquals(titles[1], text(full.findViewById(R.id.title)));
+    public void tapShowsTheLessonRenderedUnderABannerEvenAfterARestore() {
+        ActivityController<Fullmessage> shown = Robolectric.buildActivity(Fullmessage.class, tap(list(), 1)).setup();
         String desc = app.getResources().getStringArray(R.array.descs)[1];
-        assertEquals(desc.replace("<br>", "\n").replaceAll("<[^>]*>", ""), text(full.findViewById(R.id.txtfullmessage)));
-        assertNotNull(((AdView) full.findViewById(R.id.fulmsg_adView)).request);
+        for (int run = 0; run < 2; run++) {
+            Fullmessage full = shown.get();
+            assertEquals(titles[1], text(full.findViewById(R.id.title)));
+            assertEquals(desc.replace("<br>", "\n").replaceAll("<[^>]*>", ""), text(full.findViewById(R.id.txtfullmessage)));
+            assertNotNull(((AdView) full.findViewById(R.id.fulmsg_adView)).request);
+            AppConsolt.fullMessage = AppConsolt.Title = null;
+            shown.recreate();
+        }
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the Google ads SDK: an ad loads a second after it is asked for; a shown one closes.
+// Stand-in for the Google ads SDK: an ad loads in a second; a shown one closes.
 package com.google.android.gms.ads;
 
 import android.content.Context;

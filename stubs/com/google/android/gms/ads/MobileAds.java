@@ -1,4 +1,4 @@
-// Stand-in for the Google ads SDK, which no registry here serves.
+// Stand-in for the Google ads SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,8 +1,5 @@
 package com.NormeRio.gharbethecomputersikhe.Models;
 
-/**
- * One lesson: its title and its HTML description.
- */
 public class HomeModel {
     String Title, Desc;
     public HomeModel(String title, String desc) {
